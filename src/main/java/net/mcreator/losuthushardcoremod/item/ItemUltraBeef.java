@@ -20,7 +20,7 @@ public class ItemUltraBeef extends ElementsLosuthusHardCoreMod.ModElement {
 	 * registerModels relies on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("losuthushardcoremod:ultrabeef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUltraBeef(ElementsLosuthusHardCoreMod instance) {
 		super(instance, 13);
@@ -35,7 +35,7 @@ public class ItemUltraBeef extends ElementsLosuthusHardCoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("losuthushardcoremod:ultrabeef", "inventory"));
 	}
 
